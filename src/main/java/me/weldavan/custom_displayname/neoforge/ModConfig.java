@@ -1,0 +1,4 @@
+package me.weldavan.custom_displayname.neoforge;
+
+public class ModConfig {
+}
